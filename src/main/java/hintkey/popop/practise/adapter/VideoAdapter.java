@@ -1,0 +1,107 @@
+package hintkey.popop.practise.adapter;
+
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import hintkey.popop.practise.R;
+import hintkey.popop.practise.entity.ItemModel;
+import hintkey.popop.practise.entity.VideoModel;
+import hintkey.popop.practise.view.CustomerView;
+
+import java.util.List;
+
+/**
+ * Each VideoModel fills one item_tab2 row holding six image-and-title slots.
+ */
+public class VideoAdapter extends g.a.a.a.a.a<VideoModel, BaseViewHolder> {
+    public VideoAdapter(List<VideoModel> data) {
+        super(R.layout.item_tab2, data);
+    }
+
+    @Override
+    protected void i(BaseViewHolder helper, VideoModel item) {
+        List<ItemModel> mModelList = item.mModelList;
+
+        // A model without exactly six entries is skipped entirely, so its row keeps whatever the
+        // recycled view last showed.
+        if (mModelList == null) return;
+        if (mModelList.size() != 6) return;
+
+        // Each slot loads its image as a Bitmap and hands it to CustomerView.setBitmap in the
+        // callback; the slot index here must match the list index.
+        final CustomerView imageView1 = (CustomerView) helper.getView(R.id.img1);
+        RequestBuilder<Bitmap> bitmapRequest1 = Glide.with(getContext()).asBitmap();
+        bitmapRequest1.load(mModelList.get(0).img);
+        // The callback may run after this holder has been rebound to another item, since the
+        // target is not tied to the view.
+        bitmapRequest1.into(new SimpleTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                imageView1.setBitmap(resource);
+            }
+        });
+        helper.setText(R.id.title1, mModelList.get(0).title);
+
+        final CustomerView imageView2 = (CustomerView) helper.getView(R.id.img2);
+        RequestBuilder<Bitmap> bitmapRequest2 = Glide.with(getContext()).asBitmap();
+        bitmapRequest2.load(mModelList.get(1).img);
+        bitmapRequest2.into(new SimpleTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                imageView2.setBitmap(resource);
+            }
+        });
+        helper.setText(R.id.title2, mModelList.get(1).title);
+
+        final CustomerView imageView3 = (CustomerView) helper.getView(R.id.img3);
+        RequestBuilder<Bitmap> bitmapRequest3 = Glide.with(getContext()).asBitmap();
+        bitmapRequest3.load(mModelList.get(2).img);
+        bitmapRequest3.into(new SimpleTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                imageView3.setBitmap(resource);
+            }
+        });
+        helper.setText(R.id.title3, mModelList.get(2).title);
+
+        final CustomerView imageView4 = (CustomerView) helper.getView(R.id.img4);
+        RequestBuilder<Bitmap> bitmapRequest4 = Glide.with(getContext()).asBitmap();
+        bitmapRequest4.load(mModelList.get(3).img);
+
+        bitmapRequest4.into(new SimpleTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                imageView4.setBitmap(resource);
+            }
+        });
+        helper.setText(R.id.title4, mModelList.get(3).title);
+
+        final CustomerView imageView5 = (CustomerView) helper.getView(R.id.img5);
+        RequestBuilder<Bitmap> bitmapRequest5 = Glide.with(getContext()).asBitmap();
+        bitmapRequest5.load(mModelList.get(4).img);
+        bitmapRequest5.into(new SimpleTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                imageView5.setBitmap(resource);
+            }
+        });
+        helper.setText(R.id.title5, mModelList.get(4).title);
+
+        final CustomerView imageView6 = (CustomerView) helper.getView(R.id.img6);
+        RequestBuilder<Bitmap> bitmapRequest6 = Glide.with(getContext()).asBitmap();
+        bitmapRequest6.load(mModelList.get(5).img);
+        bitmapRequest6.into(new SimpleTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                imageView6.setBitmap(resource);
+            }
+        });
+        helper.setText(R.id.title6, mModelList.get(5).title);
+
+    }
+}

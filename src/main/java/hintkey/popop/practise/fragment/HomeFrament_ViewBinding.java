@@ -1,0 +1,22 @@
+package hintkey.popop.practise.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import hintkey.popop.practise.R;
+
+/**
+ * Binds topbar and list from the fragment's view; both ids must be present in the layout.
+ */
+public class HomeFrament_ViewBinding implements Unbinder {
+    public HomeFrament_ViewBinding(HomeFrament homeFrament, View view) {
+        homeFrament.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        homeFrament.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
+    }
+}

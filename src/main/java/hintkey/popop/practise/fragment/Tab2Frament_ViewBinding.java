@@ -1,0 +1,22 @@
+package hintkey.popop.practise.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import hintkey.popop.practise.R;
+
+/**
+ * Binds topbar and list; both ids must exist in fragment_tab2.
+ */
+public class Tab2Frament_ViewBinding implements Unbinder {
+    public Tab2Frament_ViewBinding(Tab2Frament tab2Frament, View view) {
+        tab2Frament.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        tab2Frament.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
+    }
+}
