@@ -6,6 +6,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import hintkey.popop.practise.R;
@@ -18,13 +19,13 @@ import java.util.List;
 /**
  * Each VideoModel fills one item_tab2 row holding six image-and-title slots.
  */
-public class VideoAdapter extends g.a.a.a.a.a<VideoModel, BaseViewHolder> {
+public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
     public VideoAdapter(List<VideoModel> data) {
         super(R.layout.item_tab2, data);
     }
 
     @Override
-    protected void i(BaseViewHolder helper, VideoModel item) {
+    protected void convert(BaseViewHolder helper, VideoModel item) {
         List<ItemModel> mModelList = item.mModelList;
 
         // A model without exactly six entries is skipped entirely, so its row keeps whatever the

@@ -29,7 +29,7 @@ public abstract class BaseFragment extends QMUIFragment {
     /**
      * 初始化视图的监听等
      */
-    protected void initViews() {
+    protected void initView() {
     }
 
     /**
@@ -51,9 +51,9 @@ public abstract class BaseFragment extends QMUIFragment {
         // Inflated with a null parent, so layout params on the root of the layout file are not
         // applied.
         View view = LayoutInflater.from(activity).inflate(getLayoutId(), null);
-        // Binding must come before initViews so bound views are set when subclasses use them.
+        // Binding must come before initView so bound views are set when subclasses use them.
         ButterKnife.bind(this, view);
-        initViews();
+        initView();
         return view;
     }
 

@@ -47,9 +47,8 @@ public class IdiomDao {
      * fails.
      */
     public SQLiteDatabase openDatabase(Context context) {
-        // The path is built by hand from the package name, unlike DictionaryDao, which asks App
-        // for it.
-        String pathStr = "/data/data/" + context.getPackageName() + "/databases";
+        // Like DictionaryDao, the folder comes from App.
+        String pathStr = App.getContext().getDatabaseDir();
         String path = pathStr + "/data.db";
         File file = new File(path);
         if (file.exists()) {

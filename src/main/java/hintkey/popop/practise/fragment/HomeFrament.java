@@ -9,7 +9,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.d.a.p.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import hintkey.popop.practise.R;
 import hintkey.popop.practise.activty.WriteTypeActivity;
@@ -23,9 +24,9 @@ import hintkey.popop.practise.entity.DataModel;
  * Home tab. A click only stores the item and shows an ad; the typing screen opens in onAdFinished.
  */
 public class HomeFrament extends AdFragment {
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
     private HomeAdapter adapter;
     private DataModel selectedArticle;
@@ -36,17 +37,17 @@ public class HomeFrament extends AdFragment {
     private void initList() {
         adapter = new HomeAdapter(TypingContentProvider.loadPoems());
         list.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list.k(new GridSpacingDecoration(1, e_2.a(getContext(), 4), e_2.a(getContext(), 0)));
+        list.addItemDecoration(new GridSpacingDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 4), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list.setAdapter(adapter);
-        adapter.f(R.id.tv_click);
-        adapter.L((HomeFrament.this::onItemClick));
+        adapter.addChildClickViewIds(R.id.tv_click);
+        adapter.setOnItemChildClickListener((HomeFrament.this::onItemClick));
     }
 
     /**
      * Stores the row to open after the ad instead of opening it right away.
      */
-    private void onItemClick(g.a.a.a.a.a baseQuickAdapter, View view, int i) {
-        selectedArticle = adapter.w(i);
+    private void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        selectedArticle = adapter.getItem(i);
         showAd();
     }
 
@@ -57,7 +58,7 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initView() {
-        this.topbar.u("首页");
+        this.topbar.setTitle("首页");
         initList();
     }
 

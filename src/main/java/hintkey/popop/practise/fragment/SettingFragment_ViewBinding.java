@@ -3,8 +3,8 @@ package hintkey.popop.practise.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import hintkey.popop.practise.R;
 
@@ -14,23 +14,27 @@ import hintkey.popop.practise.R;
  */
 public class SettingFragment_ViewBinding implements Unbinder {
     public SettingFragment_ViewBinding(SettingFragment settingFragment, View view) {
-        c.b(view, R.id.feedback, "method 'viewClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view, R.id.feedback, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 settingFragment.viewClick(view);
             }
         });
-        c.b(view, R.id.policy, "method 'viewClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view, R.id.policy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 settingFragment.viewClick(view);
             }
         });
-        c.b(view, R.id.layoutPrivacy, "method 'viewClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view, R.id.layoutPrivacy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 settingFragment.viewClick(view);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import hintkey.popop.practise.R;
 import hintkey.popop.practise.activty.SimplePlayer;
@@ -24,9 +24,9 @@ import java.util.List;
 
 public class Tab2Frament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     private View clickedView;
@@ -56,19 +56,19 @@ public class Tab2Frament extends AdFragment {
                 currentGroup.clear();
             }
         }
-        adapter.J(videoGroups);
+        adapter.setList(videoGroups);
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
         // Clicks are reported for each of the six image and title pairs in a row.
-        adapter.f(R.id.img1, R.id.title1, R.id.img2, R.id.title2, R.id.img3, R.id.title3, R.id.img4, R.id.title4, R.id.img5, R.id.title5, R.id.img6, R.id.title6);
-        adapter.L(Tab2Frament.this::onItemClick);
+        adapter.addChildClickViewIds(R.id.img1, R.id.title1, R.id.img2, R.id.title2, R.id.img3, R.id.title3, R.id.img4, R.id.title4, R.id.img5, R.id.title5, R.id.img6, R.id.title6);
+        adapter.setOnItemChildClickListener(Tab2Frament.this::onItemClick);
     }
 
     /**
      * Stores the row's items and the clicked child view; playback waits until the ad is finished.
      */
-    private void onItemClick(a baseQuickAdapter, View view, int i) {
-        selectedVideoItems = ((VideoModel) adapter.w(i)).mModelList;
+    private void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        selectedVideoItems = ((VideoModel) adapter.getItem(i)).mModelList;
         clickedView = view;
         showAd();
     }
@@ -80,7 +80,7 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.u("技巧学习");
+        topbar.setTitle("技巧学习");
         loadVideoGroups();
     }
 

@@ -11,7 +11,7 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.d.a.p.g_2;
+import com.qmuiteam.qmui.util.QMUIKeyboardHelper;
 
 import hintkey.popop.practise.R;
 import hintkey.popop.practise.activty.ArticleDetailActivity;
@@ -26,24 +26,24 @@ import hintkey.popop.practise.entity.IdiomModel;
  * first.
  */
 public class Tab3Frament extends AdFragment {
-    @BindView
+    @BindView(R.id.et_input)
     EditText etInput;
-    @BindView
+    @BindView(R.id.miaoshu1)
     TextView miaoshu1;
-    @BindView
+    @BindView(R.id.miaoshu2)
     TextView miaoshu2;
-    @BindView
+    @BindView(R.id.pinyin)
     TextView pinyin;
-    @BindView
+    @BindView(R.id.pinyin1)
     TextView pinyin1;
-    @BindView
+    @BindView(R.id.title1)
     TextView title1;
-    @BindView
+    @BindView(R.id.title2)
     TextView title2;
     private IdiomModel idiom1;
     private int idiomId1;
     private IdiomModel idiom2;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
     private int idiomId2;
     private View clickedView;
@@ -81,7 +81,7 @@ public class Tab3Frament extends AdFragment {
         Intent intent = new Intent(getContext(), DictionaryActivity.class);
         intent.putExtra("word", s);
         startActivity(intent);
-        g_2.a(this.topbar);
+        QMUIKeyboardHelper.hideKeyboard(this.topbar);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.u("新华字典");
+        topbar.setTitle("新华字典");
         loadIdiom1();
         loadIdiom2();
     }
