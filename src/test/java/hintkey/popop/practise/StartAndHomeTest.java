@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+
 import hintkey.popop.practise.activty.MainActivity;
 import hintkey.popop.practise.activty.WriteTypeActivity;
 import hintkey.popop.practise.adapter.HomeAdapter;
@@ -41,6 +43,9 @@ public class StartAndHomeTest {
         HomeAdapter adapter = (HomeAdapter) list.getAdapter();
         assertEquals(20, adapter.getItemCount());
         assertEquals("江村", adapter.getData().get(0).title);
+        // GridSpacingDecoration: rows after the first start 4dp below the one before
+        assertEquals(QMUIDisplayHelper.dp2px(main, 4), list.getChildAt(1).getTop() - list.getChildAt(0).getBottom());
+        assertEquals(0, list.getChildAt(0).getTop());
     }
 
     @Test
