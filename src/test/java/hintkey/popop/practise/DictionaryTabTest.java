@@ -20,6 +20,7 @@ import hintkey.popop.practise.activty.ArticleDetailActivity;
 import hintkey.popop.practise.activty.DictionaryActivity;
 import hintkey.popop.practise.activty.MainActivity;
 
+import java.io.File;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -100,6 +101,16 @@ public class DictionaryTabTest {
     @Test
     public void saysWhenNothingIsFound() {
         assertEquals("没有查到“ab”", text(lookUp("ab"), R.id.word));
+    }
+
+    @Test
+    public void aDictionaryThatCannotBeCopiedFindsNothing() throws Exception {
+        File folder = new File(App.getContext().getDatabaseDir());
+        for (File file : folder.listFiles()) {
+            file.delete();
+        }
+        assertTrue(folder.delete() && folder.createNewFile());
+        assertEquals("没有查到“爱”", text(lookUp("爱"), R.id.word));
     }
 
     @Test

@@ -1,9 +1,12 @@
 package hintkey.popop.practise;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.VideoView;
@@ -13,9 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import hintkey.popop.practise.activty.MainActivity;
 import hintkey.popop.practise.activty.SimplePlayer;
+import hintkey.popop.practise.adapter.VideoAdapter;
 import hintkey.popop.practise.data.TypingContentProvider;
 import hintkey.popop.practise.entity.ItemModel;
+import hintkey.popop.practise.entity.VideoModel;
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -63,5 +73,37 @@ public class TutorialTest {
 
         Screens.tap(cover);
         assertPlays(Screens.next(main, SimplePlayer.class), tutorials.get(0));
+    }
+
+    private List<ItemModel> withCovers(File cover) {
+        List<ItemModel> row = new ArrayList<>();
+        for (ItemModel tutorial : tutorials.subList(0, 6)) {
+            row.add(new ItemModel(tutorial.title, cover.getPath(), tutorial.content));
+        }
+        return row;
+    }
+
+    @Test
+    public void aRowBoundAgainGetsNoCoverOfItsEarlierTutorials() throws Exception {
+        MainActivity main = Screens.startMain();
+        RecyclerView list = Screens.openTab(main, 1).getView().findViewById(R.id.list);
+        VideoAdapter adapter = (VideoAdapter) list.getAdapter();
+        BaseViewHolder row = (BaseViewHolder) list.findViewHolderForAdapterPosition(0);
+        File cover = new File(main.getCacheDir(), "cover.png");
+        try (FileOutputStream out = new FileOutputStream(cover)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        ImageView slot = row.getView(R.id.img1);
+        slot.setImageDrawable(null);
+        adapter.getData().set(0, new VideoModel(withCovers(cover)));
+        adapter.onBindViewHolder(row, 0);
+        adapter.getData().set(0, new VideoModel(withCovers(new File(main.getCacheDir(), "none.png"))));
+        adapter.onBindViewHolder(row, 0);
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            Screens.idle();
+        }
+        assertFalse(slot.getDrawable() instanceof BitmapDrawable);
     }
 }

@@ -11,7 +11,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import hintkey.popop.practise.R;
 
 public class ArticleDetailActivity_ViewBinding implements Unbinder {
+    private ArticleDetailActivity target;
+
     public ArticleDetailActivity_ViewBinding(ArticleDetailActivity activity, View view) {
+        target = activity;
         activity.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         activity.title = Utils.findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
         activity.miaoshu = Utils.findRequiredViewAsType(view, R.id.miaoshu, "field 'miaoshu'", TextView.class);
@@ -20,5 +23,10 @@ public class ArticleDetailActivity_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        target.topbar = null;
+        target.title = null;
+        target.miaoshu = null;
+        target.content = null;
+        target = null;
     }
 }

@@ -11,7 +11,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import hintkey.popop.practise.R;
 
 public class DictionaryActivity_ViewBinding implements Unbinder {
+    private DictionaryActivity target;
+
     public DictionaryActivity_ViewBinding(DictionaryActivity activity, View view) {
+        target = activity;
         activity.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         activity.word = Utils.findRequiredViewAsType(view, R.id.word, "field 'word'", TextView.class);
         activity.pinyin = Utils.findRequiredViewAsType(view, R.id.pinyin, "field 'pinyin'", TextView.class);
@@ -23,5 +26,13 @@ public class DictionaryActivity_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        target.topbar = null;
+        target.word = null;
+        target.pinyin = null;
+        target.strokes = null;
+        target.radicals = null;
+        target.oldword = null;
+        target.explanation = null;
+        target = null;
     }
 }

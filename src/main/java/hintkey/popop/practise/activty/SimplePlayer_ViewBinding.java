@@ -11,12 +11,18 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import hintkey.popop.practise.R;
 
 public class SimplePlayer_ViewBinding implements Unbinder {
+    private SimplePlayer target;
+
     public SimplePlayer_ViewBinding(SimplePlayer activity, View view) {
+        target = activity;
         activity.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         activity.video = Utils.findRequiredViewAsType(view, R.id.video, "field 'video'", VideoView.class);
     }
 
     @Override
     public void unbind() {
+        target.topbar = null;
+        target.video = null;
+        target = null;
     }
 }

@@ -12,7 +12,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import hintkey.popop.practise.R;
 
 public class WriteTypeActivity_ViewBinding implements Unbinder {
+    private WriteTypeActivity target;
+
     public WriteTypeActivity_ViewBinding(WriteTypeActivity activity, View view) {
+        target = activity;
         activity.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         activity.content = Utils.findRequiredViewAsType(view, R.id.content, "field 'content'", TextView.class);
         activity.etInput = Utils.findRequiredViewAsType(view, R.id.et_input, "field 'etInput'", EditText.class);
@@ -21,5 +24,10 @@ public class WriteTypeActivity_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        target.topbar = null;
+        target.content = null;
+        target.etInput = null;
+        target.result = null;
+        target = null;
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -38,9 +38,9 @@ public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
         final CustomerView imageView1 = (CustomerView) helper.getView(R.id.img1);
         RequestBuilder<Bitmap> bitmapRequest1 = Glide.with(getContext()).asBitmap();
         bitmapRequest1.load(mModelList.get(0).img);
-        // The callback may run after this holder has been rebound to another item, since the
-        // target is not tied to the view.
-        bitmapRequest1.into(new SimpleTarget<Bitmap>() {
+        // The target is tied to the view, so binding the holder again clears the load still running
+        // for its earlier item.
+        bitmapRequest1.into(new ViewTarget<CustomerView, Bitmap>(imageView1) {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 imageView1.setBitmap(resource);
@@ -51,7 +51,7 @@ public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
         final CustomerView imageView2 = (CustomerView) helper.getView(R.id.img2);
         RequestBuilder<Bitmap> bitmapRequest2 = Glide.with(getContext()).asBitmap();
         bitmapRequest2.load(mModelList.get(1).img);
-        bitmapRequest2.into(new SimpleTarget<Bitmap>() {
+        bitmapRequest2.into(new ViewTarget<CustomerView, Bitmap>(imageView2) {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 imageView2.setBitmap(resource);
@@ -62,7 +62,7 @@ public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
         final CustomerView imageView3 = (CustomerView) helper.getView(R.id.img3);
         RequestBuilder<Bitmap> bitmapRequest3 = Glide.with(getContext()).asBitmap();
         bitmapRequest3.load(mModelList.get(2).img);
-        bitmapRequest3.into(new SimpleTarget<Bitmap>() {
+        bitmapRequest3.into(new ViewTarget<CustomerView, Bitmap>(imageView3) {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 imageView3.setBitmap(resource);
@@ -74,7 +74,7 @@ public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
         RequestBuilder<Bitmap> bitmapRequest4 = Glide.with(getContext()).asBitmap();
         bitmapRequest4.load(mModelList.get(3).img);
 
-        bitmapRequest4.into(new SimpleTarget<Bitmap>() {
+        bitmapRequest4.into(new ViewTarget<CustomerView, Bitmap>(imageView4) {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 imageView4.setBitmap(resource);
@@ -85,7 +85,7 @@ public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
         final CustomerView imageView5 = (CustomerView) helper.getView(R.id.img5);
         RequestBuilder<Bitmap> bitmapRequest5 = Glide.with(getContext()).asBitmap();
         bitmapRequest5.load(mModelList.get(4).img);
-        bitmapRequest5.into(new SimpleTarget<Bitmap>() {
+        bitmapRequest5.into(new ViewTarget<CustomerView, Bitmap>(imageView5) {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 imageView5.setBitmap(resource);
@@ -96,7 +96,7 @@ public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
         final CustomerView imageView6 = (CustomerView) helper.getView(R.id.img6);
         RequestBuilder<Bitmap> bitmapRequest6 = Glide.with(getContext()).asBitmap();
         bitmapRequest6.load(mModelList.get(5).img);
-        bitmapRequest6.into(new SimpleTarget<Bitmap>() {
+        bitmapRequest6.into(new ViewTarget<CustomerView, Bitmap>(imageView6) {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 imageView6.setBitmap(resource);

@@ -49,6 +49,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
 
     // 加载Tip
     protected void showTipDialog(String tip) {
+        dismissTipDialog();
         tipDialog = null;
         QMUITipDialog.Builder tipBuilder = new QMUITipDialog.Builder(this);
         tipBuilder.setIconType(1);

@@ -83,8 +83,8 @@ public abstract class BaseFragment extends QMUIFragment {
 
     // 加载Tip
     protected void showTipDialog(String tip) {
-        // A previous tip dialog is dropped without dismissing it, so a second call before
-        // dismissTipDialog leaves the first one showing.
+        // A previous tip dialog is dismissed before it is replaced.
+        dismissTipDialog();
         tipDialog = null;
         QMUITipDialog.Builder tipBuilder = new QMUITipDialog.Builder(getActivity());
         tipBuilder.setIconType(1);

@@ -23,9 +23,9 @@ public class DictionaryDao {
         List<DictionaryModel> list = new ArrayList<>();
         DictionaryDao dao = new DictionaryDao();
         SQLiteDatabase db = dao.openDatabase(App.getContext());
-        try {
-            // Only exact word matches are returned; no match gives an empty list.
-            Cursor cursor = db.rawQuery("select * from dictionarydb where word = ?", new String[]{word});
+        // Only exact word matches are returned; no match gives an empty list. The cursor is
+        // closed whether or not it had rows.
+        try (Cursor cursor = db.rawQuery("select * from dictionarydb where word = ?", new String[]{word})) {
             if (cursor != null && cursor.moveToFirst()) {
                 do {
                     DictionaryModel item = new DictionaryModel();
@@ -49,14 +49,15 @@ public class DictionaryDao {
 
                     list.add(item);
                 } while (cursor.moveToNext());
-                // The cursor is closed only when it had at least one row.
-                cursor.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // The database opened above is closed on every call, so each query opens it again.
-        db.close();
+        // The database opened above is closed on every call, so each query opens it again; it is
+        // null when the first copy from assets failed.
+        if (db != null) {
+            db.close();
+        }
         return list;
     }
 
@@ -83,10 +84,9 @@ public class DictionaryDao {
                 Log.i("Q_TAG", "创建失败");
             }
             // 首次使用时从 assets 复制数据库
-            try {
-                InputStream is = context.getAssets().open("dictionary.db");
+            try (InputStream is = context.getAssets().open("dictionary.db");
+                 FileOutputStream fos = new FileOutputStream(file)) {
                 Log.i("test", is + "");
-                FileOutputStream fos = new FileOutputStream(file);
                 byte[] buffer = new byte[1024];
                 int count = 0;
                 // Copies in 1 KB chunks until read returns 0 or -1.
@@ -94,10 +94,10 @@ public class DictionaryDao {
                     fos.write(buffer, 0, count);
                 }
                 fos.flush();
-                fos.close();
-                is.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                // A partly written copy would be taken for the database on the next call.
+                file.delete();
                 return null;
             }
             // Calls itself again so the freshly copied file is opened by the exists branch.

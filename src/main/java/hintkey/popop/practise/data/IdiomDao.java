@@ -25,7 +25,6 @@ public class IdiomDao {
         // The id is passed as a string bind argument; no matching row gives an empty list.
         Cursor cursor = db.rawQuery("select * from datamodel where id = ?", new String[]{"" + id});
         List<IdiomModel> list = new ArrayList<>();
-        // The cursor and database are left open after this query.
         if (cursor.moveToFirst()) {
             do {
                 IdiomModel item = new IdiomModel();
@@ -39,6 +38,8 @@ public class IdiomDao {
                 list.add(item);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return list;
     }
 
@@ -64,20 +65,19 @@ public class IdiomDao {
                 Log.i("test", "创建失败");
             }
             // 首次使用时从 assets 复制数据库
-            try {
-                InputStream is = context.getAssets().open("data.db");
+            try (InputStream is = context.getAssets().open("data.db");
+                 FileOutputStream fos = new FileOutputStream(file)) {
                 Log.i("test", is + "");
-                FileOutputStream fos = new FileOutputStream(file);
                 byte[] buffer = new byte[1024];
                 int count = 0;
                 while ((count = is.read(buffer)) > 0) {
                     fos.write(buffer, 0, count);
                 }
                 fos.flush();
-                fos.close();
-                is.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                // A partly written copy would be taken for the database on the next call.
+                file.delete();
                 return null;
             }
             // Calls itself again so the copied file is opened through the exists branch.

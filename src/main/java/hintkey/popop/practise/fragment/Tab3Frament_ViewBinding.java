@@ -17,7 +17,10 @@ import hintkey.popop.practise.R;
  * pinyin1 are only bound.
  */
 public class Tab3Frament_ViewBinding implements Unbinder {
+    private Tab3Frament target;
+
     public Tab3Frament_ViewBinding(Tab3Frament tab3Frament, View view) {
+        target = tab3Frament;
         tab3Frament.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         tab3Frament.etInput = Utils.findRequiredViewAsType(view, R.id.et_input, "field 'etInput'", EditText.class);
         View title1View = Utils.findRequiredView(view, R.id.title1, "field 'title1' and method 'onClick'");
@@ -81,5 +84,14 @@ public class Tab3Frament_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        target.topbar = null;
+        target.etInput = null;
+        target.title1 = null;
+        target.pinyin = null;
+        target.miaoshu1 = null;
+        target.title2 = null;
+        target.pinyin1 = null;
+        target.miaoshu2 = null;
+        target = null;
     }
 }
