@@ -1,6 +1,5 @@
-// Stand-in for QMUIFragment of QMUI's arch module (com.qmuiteam:arch is not served), under the
-// shrunk member names its callers use: the fragment's view comes from N(), and Y(view) runs once
-// that view exists.
+// Stand-in for QMUIFragment of QMUI's arch module (com.qmuiteam:arch is not served): the fragment's
+// view comes from onCreateView(), and onViewCreated(view) runs once that view exists.
 package com.qmuiteam.qmui.arch;
 
 import android.os.Bundle;
@@ -11,19 +10,19 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 public abstract class QMUIFragment extends Fragment {
-    protected abstract View N();
+    protected abstract View onCreateView();
 
-    protected void Y(View view) {
+    protected void onViewCreated(View view) {
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return N();
+        return onCreateView();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Y(view);
+        onViewCreated(view);
     }
 }

@@ -5,7 +5,10 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import l.f.i.p;
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
 
 import okhttp3.OkHttpClient;
 
@@ -20,21 +23,21 @@ public class HttpInitializer {
         File cacheDir = new File(app.getExternalCacheDir(), "RxHttpCookie");
 
         OkHttpClient client = new OkHttpClient.Builder()
-                .cookieJar(new l.f.e.a(cacheDir))
+                .cookieJar(new CookieStore(cacheDir))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .build();
 
         //初始化RxHttp，这样就可以愉快的发请求了
-        p.m(client);
-        p.p(true, true);
+        RxHttp.init(client);
+        RxHttp.setDebug(true, true);
 
         //自定义缓存策略(可选，这里创建一个目录可读写的缓存管理器)
         File cacheDirectory = new File(app.getExternalCacheDir(), "RxHttpCache");
         // Cache size is 100 * 1000 = 100000 bytes; the network is read first and the cache used on
         // failure.
-        l.e_2.h(cacheDirectory, 100 * 1000L, l.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
-        l.e_2.j("time");
+        RxHttpPlugins.setCache(cacheDirectory, 100 * 1000L, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setExcludeCacheKeys("time");
     }
 }

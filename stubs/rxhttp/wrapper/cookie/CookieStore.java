@@ -1,6 +1,6 @@
-// Stand-in for RxHttp's cookie store (RxHttp is not served), under the shrunk name its caller
-// uses: an OkHttp CookieJar that keeps each host's cookies in a file of the given folder.
-package l.f.e;
+// Stand-in for RxHttp's cookie store (RxHttp is not served): an OkHttp CookieJar that keeps each
+// host's cookies in a file of the given folder.
+package rxhttp.wrapper.cookie;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,10 +15,10 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
     private final File directory;
 
-    public a(File directory) {
+    public CookieStore(File directory) {
         this.directory = directory;
     }
 
