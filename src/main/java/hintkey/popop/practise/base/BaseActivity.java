@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
@@ -18,7 +20,7 @@ import org.greenrobot.eventbus.EventBus;
  * Base for activities: chooses the status bar style, sets the content, binds views and applies
  * slide transitions.
  */
-public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
+public abstract class BaseActivity extends AppCompatActivity {
     protected BaseActivity activity;
     protected Context context;
 

@@ -45,7 +45,7 @@ public abstract class BaseFragment extends QMUIFragment {
 
 
     @Override
-    protected View N() {
+    protected View onCreateView() {
         activity = getActivity();
         context = getContext();
         // Inflated with a null parent, so layout params on the root of the layout file are not
@@ -58,8 +58,8 @@ public abstract class BaseFragment extends QMUIFragment {
     }
 
     @Override
-    protected void Y(View view) {
-        super.Y(view);
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
         // firstLoad keeps lazyLoad to the first call, even if the view is created again later.
         if (firstLoad) {
             lazyLoad();
