@@ -54,7 +54,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         dismissTipDialog();
         tipDialog = null;
         QMUITipDialog.Builder tipBuilder = new QMUITipDialog.Builder(this);
-        tipBuilder.setIconType(1);
+        tipBuilder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         tipBuilder.setTipWord(tip);
         tipDialog = tipBuilder.create();
         tipDialog.show();

@@ -87,7 +87,7 @@ public abstract class BaseFragment extends QMUIFragment {
         dismissTipDialog();
         tipDialog = null;
         QMUITipDialog.Builder tipBuilder = new QMUITipDialog.Builder(getActivity());
-        tipBuilder.setIconType(1);
+        tipBuilder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         tipBuilder.setTipWord(tip);
         tipDialog = tipBuilder.create();
         tipDialog.show();
@@ -96,7 +96,7 @@ public abstract class BaseFragment extends QMUIFragment {
     // 提示Tip
     protected void showToast(View view, String tip) {
         QMUITipDialog.Builder toastBuilder = new QMUITipDialog.Builder(getActivity());
-        toastBuilder.setIconType(4);
+        toastBuilder.setIconType(QMUITipDialog.Builder.ICON_TYPE_INFO);
         toastBuilder.setTipWord(tip);
         toastDialog = toastBuilder.create();
         toastDialog.show();
