@@ -3,7 +3,6 @@ package hintkey.popop.practise.adapter;
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -35,12 +34,10 @@ public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
 
         // Each slot loads its image as a Bitmap and hands it to CustomerView.setBitmap in the
         // callback; the slot index here must match the list index.
-        final CustomerView imageView1 = (CustomerView) helper.getView(R.id.img1);
-        RequestBuilder<Bitmap> bitmapRequest1 = Glide.with(getContext()).asBitmap();
-        bitmapRequest1.load(mModelList.get(0).img);
+        final CustomerView imageView1 = helper.getView(R.id.img1);
         // The target is tied to the view, so binding the holder again clears the load still running
         // for its earlier item.
-        bitmapRequest1.into(new ViewTarget<CustomerView, Bitmap>(imageView1) {
+        Glide.with(getContext()).asBitmap().load(mModelList.get(0).img).into(new ViewTarget<CustomerView, Bitmap>(imageView1) {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 imageView1.setBitmap(resource);
@@ -48,10 +45,8 @@ public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
         });
         helper.setText(R.id.title1, mModelList.get(0).title);
 
-        final CustomerView imageView2 = (CustomerView) helper.getView(R.id.img2);
-        RequestBuilder<Bitmap> bitmapRequest2 = Glide.with(getContext()).asBitmap();
-        bitmapRequest2.load(mModelList.get(1).img);
-        bitmapRequest2.into(new ViewTarget<CustomerView, Bitmap>(imageView2) {
+        final CustomerView imageView2 = helper.getView(R.id.img2);
+        Glide.with(getContext()).asBitmap().load(mModelList.get(1).img).into(new ViewTarget<CustomerView, Bitmap>(imageView2) {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 imageView2.setBitmap(resource);
@@ -59,10 +54,8 @@ public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
         });
         helper.setText(R.id.title2, mModelList.get(1).title);
 
-        final CustomerView imageView3 = (CustomerView) helper.getView(R.id.img3);
-        RequestBuilder<Bitmap> bitmapRequest3 = Glide.with(getContext()).asBitmap();
-        bitmapRequest3.load(mModelList.get(2).img);
-        bitmapRequest3.into(new ViewTarget<CustomerView, Bitmap>(imageView3) {
+        final CustomerView imageView3 = helper.getView(R.id.img3);
+        Glide.with(getContext()).asBitmap().load(mModelList.get(2).img).into(new ViewTarget<CustomerView, Bitmap>(imageView3) {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 imageView3.setBitmap(resource);
@@ -70,11 +63,8 @@ public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
         });
         helper.setText(R.id.title3, mModelList.get(2).title);
 
-        final CustomerView imageView4 = (CustomerView) helper.getView(R.id.img4);
-        RequestBuilder<Bitmap> bitmapRequest4 = Glide.with(getContext()).asBitmap();
-        bitmapRequest4.load(mModelList.get(3).img);
-
-        bitmapRequest4.into(new ViewTarget<CustomerView, Bitmap>(imageView4) {
+        final CustomerView imageView4 = helper.getView(R.id.img4);
+        Glide.with(getContext()).asBitmap().load(mModelList.get(3).img).into(new ViewTarget<CustomerView, Bitmap>(imageView4) {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 imageView4.setBitmap(resource);
@@ -82,10 +72,8 @@ public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
         });
         helper.setText(R.id.title4, mModelList.get(3).title);
 
-        final CustomerView imageView5 = (CustomerView) helper.getView(R.id.img5);
-        RequestBuilder<Bitmap> bitmapRequest5 = Glide.with(getContext()).asBitmap();
-        bitmapRequest5.load(mModelList.get(4).img);
-        bitmapRequest5.into(new ViewTarget<CustomerView, Bitmap>(imageView5) {
+        final CustomerView imageView5 = helper.getView(R.id.img5);
+        Glide.with(getContext()).asBitmap().load(mModelList.get(4).img).into(new ViewTarget<CustomerView, Bitmap>(imageView5) {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 imageView5.setBitmap(resource);
@@ -93,10 +81,8 @@ public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
         });
         helper.setText(R.id.title5, mModelList.get(4).title);
 
-        final CustomerView imageView6 = (CustomerView) helper.getView(R.id.img6);
-        RequestBuilder<Bitmap> bitmapRequest6 = Glide.with(getContext()).asBitmap();
-        bitmapRequest6.load(mModelList.get(5).img);
-        bitmapRequest6.into(new ViewTarget<CustomerView, Bitmap>(imageView6) {
+        final CustomerView imageView6 = helper.getView(R.id.img6);
+        Glide.with(getContext()).asBitmap().load(mModelList.get(5).img).into(new ViewTarget<CustomerView, Bitmap>(imageView6) {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 imageView6.setBitmap(resource);

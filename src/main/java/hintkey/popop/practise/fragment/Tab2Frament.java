@@ -68,7 +68,7 @@ public class Tab2Frament extends AdFragment {
      * Stores the row's items and the clicked child view; playback waits until the ad is finished.
      */
     private void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        selectedVideoItems = ((VideoModel) adapter.getItem(i)).mModelList;
+        selectedVideoItems = adapter.getItem(i).mModelList;
         clickedView = view;
         showAd();
     }

@@ -55,7 +55,7 @@ public class Tab3Frament extends AdFragment {
     private void loadIdiom1() {
         dismissTipDialog();
         idiomId1 = RandomUtil.randomInRange(0, 308);
-        idiom1 = (IdiomModel) IdiomDao.queryById(idiomId1).get(0);
+        idiom1 = IdiomDao.queryById(idiomId1).get(0);
         this.title1.setText(idiom1.getTitle());
         this.miaoshu1.setText(idiom1.getMiaoshu());
     }
@@ -63,7 +63,7 @@ public class Tab3Frament extends AdFragment {
     private void loadIdiom2() {
         dismissTipDialog();
         idiomId2 = RandomUtil.randomInRange(0, 308);
-        idiom2 = (IdiomModel) IdiomDao.queryById(idiomId2).get(0);
+        idiom2 = IdiomDao.queryById(idiomId2).get(0);
         this.title2.setText(idiom2.getTitle());
         this.miaoshu2.setText(idiom2.getMiaoshu());
     }
