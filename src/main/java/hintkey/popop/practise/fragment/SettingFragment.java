@@ -21,7 +21,7 @@ public class SettingFragment extends BaseFragment {
         return R.layout.fragment_setting_ui;
     }
 
-    @OnClick
+    @OnClick({R.id.feedback, R.id.policy, R.id.layoutPrivacy})
     public void viewClick(View view) {
         switch (view.getId()) {
             case R.id.feedback:

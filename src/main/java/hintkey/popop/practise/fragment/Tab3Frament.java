@@ -96,7 +96,7 @@ public class Tab3Frament extends AdFragment {
         loadIdiom2();
     }
 
-    @OnClick
+    @OnClick({R.id.title1, R.id.miaoshu1, R.id.title2, R.id.miaoshu2, R.id.start, R.id.change1, R.id.change2, R.id.view, R.id.view1})
     public void onClick(View view) {
         clickedView = view;
         showAd();
