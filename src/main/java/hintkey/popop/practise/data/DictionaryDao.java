@@ -41,8 +41,8 @@ public class DictionaryDao {
                     String radicalsStr = cursor.getString(cursor.getColumnIndex("radicals"));
                     item.setRadicals(radicalsStr);
 
-                    String explantionStr = cursor.getString(cursor.getColumnIndex("explanation"));
-                    item.setExplanation(explantionStr);
+                    String explanationStr = cursor.getString(cursor.getColumnIndex("explanation"));
+                    item.setExplanation(explanationStr);
 
                     String oldwordStr = cursor.getString(cursor.getColumnIndex("oldword"));
                     item.setOldword(oldwordStr);

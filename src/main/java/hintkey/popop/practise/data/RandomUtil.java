@@ -14,8 +14,7 @@ public class RandomUtil {
         if(max > min){
             Random rdm = new Random();
             // nextInt(max - min) gives 0 to max-min-1; for min 3 and max 7 the result is 3 to 6.
-            int rdmInt = rdm.nextInt(max - min) + min;
-            return rdmInt;
+            return rdm.nextInt(max - min) + min;
         }
         return 0;
     }

@@ -40,14 +40,14 @@ public class HomeFrament extends AdFragment {
         list.addItemDecoration(new GridSpacingDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 4), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list.setAdapter(adapter);
         adapter.addChildClickViewIds(R.id.tv_click);
-        adapter.setOnItemChildClickListener((HomeFrament.this::onItemClick));
+        adapter.setOnItemChildClickListener(HomeFrament.this::onItemClick);
     }
 
     /**
      * Stores the row to open after the ad instead of opening it right away.
      */
-    private void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        selectedArticle = adapter.getItem(i);
+    private void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        selectedArticle = adapter.getItem(position);
         showAd();
     }
 

@@ -67,8 +67,8 @@ public class Tab2Frament extends AdFragment {
     /**
      * Stores the row's items and the clicked child view; playback waits until the ad is finished.
      */
-    private void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        selectedVideoItems = adapter.getItem(i).mModelList;
+    private void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        selectedVideoItems = adapter.getItem(position).mModelList;
         clickedView = view;
         showAd();
     }

@@ -73,13 +73,13 @@ public class Tab3Frament extends AdFragment {
      * screen as the "word" extra.
      */
     private void searchDictionary() {
-        String s = this.etInput.getText().toString();
-        if (s.isEmpty()) {
+        String word = this.etInput.getText().toString();
+        if (word.isEmpty()) {
             Toast.makeText(context, "请输入汉字再进行查询！", Toast.LENGTH_SHORT).show();
             return;
         }
         Intent intent = new Intent(getContext(), DictionaryActivity.class);
-        intent.putExtra("word", s);
+        intent.putExtra("word", word);
         startActivity(intent);
         QMUIKeyboardHelper.hideKeyboard(this.topbar);
     }
