@@ -40,10 +40,10 @@ public class DictionaryActivity extends BaseActivity {
     @Override
     protected void initData() {
         topbar.setTitle("新华字典");
-        String s = getIntent().getStringExtra("word");
-        List<DictionaryModel> list = DictionaryDao.queryByWord(s);
+        String searched = getIntent().getStringExtra("word");
+        List<DictionaryModel> list = DictionaryDao.queryByWord(searched);
         if (list.isEmpty()) {
-            word.setText("没有查到“" + s + "”");
+            word.setText("没有查到“" + searched + "”");
             return;
         }
         DictionaryModel model = list.get(0);
